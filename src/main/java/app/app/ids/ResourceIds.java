@@ -1074,7 +1074,7 @@ public abstract class ResourceIds {
 	public static int resId2131429644 = 2131429644;
 	/**
 	 * Largest value in the table. It stays within int range, 16053993 below Integer.MAX_VALUE of
-	 * 2147483647. The 1049 fields span 2311 values, from 2131427343 to 2131429654, so most numbers
+	 * 2147483647. The 1049 fields span 2312 values, from 2131427343 to 2131429654, so most numbers
 	 * in that range have no field.
 	 */
 	public static int resId2131429654 = 2131429654;
